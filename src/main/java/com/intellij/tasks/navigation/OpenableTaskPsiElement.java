@@ -25,7 +25,7 @@ class OpenableTaskPsiElement extends TaskPsiElement {
     else {
       // A task without an issue url cannot be opened; this is logged instead of failing, and
       // navigation silently does nothing.
-      NavigableTaskReferenceContributor.LOG.info("Url is null for " + task);
+      PsiCommentToTaskReferenceContributor.LOG.info("Url is null for " + task);
     }
   }
 

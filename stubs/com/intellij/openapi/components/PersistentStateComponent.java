@@ -1,0 +1,7 @@
+// IDE stand-in.
+package com.intellij.openapi.components;
+
+public interface PersistentStateComponent<T> {
+  T getState();
+  void loadState(T state);
+}

@@ -1,0 +1,7 @@
+// IDE stand-in.
+package com.intellij.openapi.components;
+
+public @interface State {
+  String name();
+  Storage[] storages();
+}

@@ -1,0 +1,6 @@
+// IDE stand-in.
+package com.intellij.openapi.components;
+
+public @interface Storage {
+  String file();
+}

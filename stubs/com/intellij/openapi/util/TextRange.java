@@ -1,0 +1,6 @@
+// IDE stand-in.
+package com.intellij.openapi.util;
+
+public class TextRange {
+  public TextRange(int startOffset, int endOffset) {}
+}

@@ -1,0 +1,6 @@
+// IDE stand-in.
+package com.intellij.psi;
+
+public interface PsiReference {
+  PsiElement resolve();
+}

@@ -1,0 +1,6 @@
+// IDE stand-in.
+package com.intellij.psi;
+
+public abstract class PsiReferenceContributor {
+  public abstract void registerReferenceProviders(PsiReferenceRegistrar registrar);
+}

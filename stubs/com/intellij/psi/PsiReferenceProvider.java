@@ -1,0 +1,8 @@
+// IDE stand-in.
+package com.intellij.psi;
+
+import com.intellij.util.ProcessingContext;
+
+public abstract class PsiReferenceProvider {
+  public abstract PsiReference[] getReferencesByElement(PsiElement element, ProcessingContext context);
+}
